@@ -1,0 +1,30 @@
+package com.evnora.bcng.domain.usecase;
+
+import com.evnora.bcng.domain.AppSchedulers;
+import com.evnora.bcng.domain.repository.FavoriteRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class AddFavoriteUseCase_Factory implements Factory<AddFavoriteUseCase> {
+    private final Provider<FavoriteRepository> favoriteRepositoryProvider;
+    private final Provider<AppSchedulers> appSchedulersProvider;
+
+    public AddFavoriteUseCase_Factory(Provider<FavoriteRepository> favoriteRepositoryProvider, Provider<AppSchedulers> appSchedulersProvider) {
+        this.favoriteRepositoryProvider = favoriteRepositoryProvider;
+        this.appSchedulersProvider = appSchedulersProvider;
+    }
+
+    @Override
+    public AddFavoriteUseCase get() {
+        // Each call builds a new use case from fresh provider values, in constructor order:
+        // repository, then schedulers. Provider results are passed on as given, with no null
+        // check.
+        return new AddFavoriteUseCase(favoriteRepositoryProvider.get(), appSchedulersProvider.get());
+    }
+
+    public static Factory<AddFavoriteUseCase> create(Provider<FavoriteRepository> favoriteRepositoryProvider, Provider<AppSchedulers> appSchedulersProvider) {
+        return new AddFavoriteUseCase_Factory(favoriteRepositoryProvider, appSchedulersProvider);
+    }
+}
