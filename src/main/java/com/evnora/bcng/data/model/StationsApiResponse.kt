@@ -1,0 +1,3 @@
+package com.evnora.bcng.data.model
+
+data class StationsApiResponse(val stations: List<StationApiModel>)
