@@ -28,7 +28,10 @@ class MainActivityTest : AppTest() {
     @Test
     fun `location is asked for only while it is not granted`() {
         val asked = shadowOf(launch()).lastRequestedPermission
-        assertArrayEquals(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), asked.requestedPermissions)
+        assertArrayEquals(
+            arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
+            asked.requestedPermissions
+        )
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         assertNull(shadowOf(launch()).lastRequestedPermission)
