@@ -41,15 +41,13 @@ class BicingServer(private val stationsFile: File) {
     /**
      * Points the JVM's HTTP proxy at this server, so that a request for any http URL reaches it.
      */
-    fun proxyThrough() = proxyTo(server.address.port)
+    fun proxyThrough() {
+        System.setProperty("http.proxyHost", "127.0.0.1")
+        System.setProperty("http.proxyPort", server.address.port.toString())
+    }
 
     companion object {
 
         val STATIONS = File("stubs/bicing/stations.json")
-
-        fun proxyTo(port: Int) {
-            System.setProperty("http.proxyHost", "127.0.0.1")
-            System.setProperty("http.proxyPort", port.toString())
-        }
     }
 }
