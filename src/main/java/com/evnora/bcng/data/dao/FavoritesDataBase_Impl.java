@@ -4,7 +4,6 @@ import android.arch.persistence.db.SupportSQLiteDatabase;
 import android.arch.persistence.db.SupportSQLiteOpenHelper;
 import android.arch.persistence.room.DatabaseConfiguration;
 import android.arch.persistence.room.InvalidationTracker;
-import android.arch.persistence.room.RoomDatabase;
 import android.arch.persistence.room.RoomOpenHelper;
 import android.arch.persistence.room.util.TableInfo;
 
@@ -52,7 +51,7 @@ public class FavoritesDataBase_Impl extends FavoritesDataBase
                     int size = FavoritesDataBase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++)
                     {
-                        ((RoomDatabase.Callback) FavoritesDataBase_Impl.this.mCallbacks.get(i)).onCreate(db);
+                        FavoritesDataBase_Impl.this.mCallbacks.get(i).onCreate(db);
                     }
                 }
             }
@@ -69,7 +68,7 @@ public class FavoritesDataBase_Impl extends FavoritesDataBase
                     int size = FavoritesDataBase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++)
                     {
-                        ((RoomDatabase.Callback) FavoritesDataBase_Impl.this.mCallbacks.get(i)).onOpen(db);
+                        FavoritesDataBase_Impl.this.mCallbacks.get(i).onOpen(db);
                     }
                 }
             }
