@@ -18,11 +18,11 @@ public class FavoritesDataBase_Impl extends FavoritesDataBase
     }
 
     @Override
-    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseconfiguration)
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration)
     {
         // Version 1 and this hash go to RoomOpenHelper; the hash must match the one written into
         // room_master_table below.
-        SupportSQLiteOpenHelper.Callback openCallback = new RoomOpenHelper(databaseconfiguration, new RoomOpenHelper.Delegate(1)
+        SupportSQLiteOpenHelper.Callback openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1)
         {
             @Override
             public void createAllTables(SupportSQLiteDatabase db)
@@ -96,9 +96,9 @@ public class FavoritesDataBase_Impl extends FavoritesDataBase
                 }
             }
         }, "c60613292ad640cb0bf40921c53a9884");
-        SupportSQLiteOpenHelper.Configuration sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(databaseconfiguration.context)
-                .name(databaseconfiguration.name).callback(openCallback).build();
-        return databaseconfiguration.sqliteOpenHelperFactory.create(sqliteConfig);
+        SupportSQLiteOpenHelper.Configuration sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+                .name(configuration.name).callback(openCallback).build();
+        return configuration.sqliteOpenHelperFactory.create(sqliteConfig);
     }
 
     @Override
