@@ -7,6 +7,11 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
+/**
+ * Retrofit rejects a base URL whose path does not end in a slash.
+ */
+const val BASE_URL = "http://wservice.viabicing.cat/"
+
 abstract class ServiceBuilder<T> {
 
     /**
