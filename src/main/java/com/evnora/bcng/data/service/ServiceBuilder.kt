@@ -29,13 +29,12 @@ abstract class ServiceBuilder<T> {
      * Creates a Retrofit instance for BASE_URL with RxJava2 and Gson support
      */
     protected fun createRetrofit(): Retrofit {
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(createOkHttpClient())
                 .baseUrl(BASE_URL)
                 .build()
-        return retrofit
     }
 
     /**
